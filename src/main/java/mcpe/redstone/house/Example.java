@@ -20,6 +20,10 @@ public class Example {
      */
     public static final Gson GSON = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
 
+    /**
+     * Takes the payload file to read and the file to write. With fewer than two it prints a usage
+     * line and exits with status 2.
+     */
     public static void main(String[] args) throws IOException {
         if (args.length < 2) {
             System.err.println("usage: Example <in.json> <out.json>");
