@@ -3,7 +3,6 @@ package mcpe.redstone.house.model;
 import mcpe.redstone.house.Example;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static mcpe.redstone.house.Example.GSON;
@@ -41,7 +40,7 @@ public class DataTest {
         item.setDescription("D");
         Data payload = new Data();
         payload.setConfig(new Config());
-        payload.setData(new ArrayList<>(List.of(item)));
+        payload.setData(List.of(item));
 
         String json = GSON.toJson(payload);
         assertEquals("{\"config\":{},\"data\":[{\"title\":\"T\",\"description\":\"D\"}]}", json);
