@@ -39,8 +39,8 @@ public class Example {
     }
 
     /**
-     * Parses a payload and, only when it has no "data" key, puts Data.getDefaultData() in place.
-     * "data": [] stays an empty list.
+     * Parses a payload and, only when its "data" key is absent or null, puts Data.getDefaultData()
+     * in place. "data": [] stays an empty list.
      */
     public static Data read(String json) {
         Data payload = GSON.fromJson(json, Data.class);
